@@ -1,0 +1,25 @@
+package com.torridor.nogolemdrops;
+
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("nogolemdrops")
+public class NoGolemDropsMod {
+    public static final String MOD_ID = "nogolemdrops";
+
+    public NoGolemDropsMod() {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onEntityDrops(LivingDropsEvent event) {
+        // If the entity that died is an Iron Golem...
+        if (event.getEntity() instanceof IronGolem) {
+            // ...clear the list of drops.
+            event.getDrops().clear();
+        }
+    }
+}
